@@ -83,11 +83,12 @@ public abstract class ViewDataBinding {
     public void executePendingBindings() {
         if (mContainingBinding != null) {
             mContainingBinding.executePendingBindings();
-        } else if (hasPendingBindings()) {
-            executeBindings();
+        } else {
+            executeBindingsOn(this);
         }
     }
 
+    /** Runs a binding's pass if it has something pending. */
     protected static void executeBindingsOn(ViewDataBinding other) {
         if (other.hasPendingBindings()) {
             other.executeBindings();
