@@ -80,7 +80,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         @Override
         public void onChange() {
             // Inverse of mViewModel.description
-            //         is mViewModel.setDescription((java.lang.String) callbackArg_0)
+            //         is mViewModel.setDescription(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descEd);
             // localize variables for thread safety
             // mViewModel
@@ -99,7 +99,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
 
 
 
-                mViewModel.setDescription(((java.lang.String) (callbackArg_0)));
+                mViewModel.setDescription(callbackArg_0);
             }
         }
     };
@@ -107,7 +107,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         @Override
         public void onChange() {
             // Inverse of mViewModel.endDate
-            //         is mViewModel.setEndDate((java.lang.String) callbackArg_0)
+            //         is mViewModel.setEndDate(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(endDateEd);
             // localize variables for thread safety
             // mViewModel
@@ -124,7 +124,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
 
 
 
-                mViewModel.setEndDate(((java.lang.String) (callbackArg_0)));
+                mViewModel.setEndDate(callbackArg_0);
             }
         }
     };
@@ -132,7 +132,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         @Override
         public void onChange() {
             // Inverse of mViewModel.startDate
-            //         is mViewModel.setStartDate((java.lang.String) callbackArg_0)
+            //         is mViewModel.setStartDate(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(startDateEd);
             // localize variables for thread safety
             // mViewModel
@@ -149,7 +149,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
 
 
 
-                mViewModel.setStartDate(((java.lang.String) (callbackArg_0)));
+                mViewModel.setStartDate(callbackArg_0);
             }
         }
     };
@@ -157,7 +157,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         @Override
         public void onChange() {
             // Inverse of mViewModel.holidayTitle
-            //         is mViewModel.setHolidayTitle((java.lang.String) callbackArg_0)
+            //         is mViewModel.setHolidayTitle(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleEd);
             // localize variables for thread safety
             // mViewModel
@@ -174,7 +174,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
 
 
 
-                mViewModel.setHolidayTitle(((java.lang.String) (callbackArg_0)));
+                mViewModel.setHolidayTitle(callbackArg_0);
             }
         }
     };
@@ -356,10 +356,10 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         // listeners in place, and each one reads the current mViewModel when it fires.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descEdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, endDateEdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, startDateEdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleEdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descEd, null, null, null, descEdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateEd, null, null, null, endDateEdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateEd, null, null, null, startDateEdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEd, null, null, null, titleEdandroidTextAttrChanged);
         }
         // The included header keeps its own dirty flags. It is flushed here on every pass, even
         // when this binding had nothing dirty.
