@@ -85,20 +85,10 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
             // localize variables for thread safety
             // mViewModel
             com.solvirix.scientificstudy.Holiday.model.HolidayInputModel mViewModel = ActivityAddHolidayBinding.this.mViewModel;
-            // mViewModel != null
-            boolean mViewModelJavaLangObjectNull = false;
-
-
-
             // When no view model has been set, edits made in the field are dropped and not stored
             // anywhere. Once a model is set later, executeBindings overwrites the field with the
             // model's value.
-            mViewModelJavaLangObjectNull = (mViewModel) != (null);
-            if (mViewModelJavaLangObjectNull) {
-
-
-
-
+            if (mViewModel != null) {
                 mViewModel.setDescription(callbackArg_0);
             }
         }
@@ -112,18 +102,8 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
             // localize variables for thread safety
             // mViewModel
             com.solvirix.scientificstudy.Holiday.model.HolidayInputModel mViewModel = ActivityAddHolidayBinding.this.mViewModel;
-            // mViewModel != null
-            boolean mViewModelJavaLangObjectNull = false;
-
-
-
             // When the view model is null, the end-date text typed by the user is discarded.
-            mViewModelJavaLangObjectNull = (mViewModel) != (null);
-            if (mViewModelJavaLangObjectNull) {
-
-
-
-
+            if (mViewModel != null) {
                 mViewModel.setEndDate(callbackArg_0);
             }
         }
@@ -137,18 +117,8 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
             // localize variables for thread safety
             // mViewModel
             com.solvirix.scientificstudy.Holiday.model.HolidayInputModel mViewModel = ActivityAddHolidayBinding.this.mViewModel;
-            // mViewModel != null
-            boolean mViewModelJavaLangObjectNull = false;
-
-
-
             // When the view model is null, the start-date text typed by the user is discarded.
-            mViewModelJavaLangObjectNull = (mViewModel) != (null);
-            if (mViewModelJavaLangObjectNull) {
-
-
-
-
+            if (mViewModel != null) {
                 mViewModel.setStartDate(callbackArg_0);
             }
         }
@@ -162,18 +132,8 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
             // localize variables for thread safety
             // mViewModel
             com.solvirix.scientificstudy.Holiday.model.HolidayInputModel mViewModel = ActivityAddHolidayBinding.this.mViewModel;
-            // mViewModel != null
-            boolean mViewModelJavaLangObjectNull = false;
-
-
-
             // When the view model is null, the title text typed by the user is discarded.
-            mViewModelJavaLangObjectNull = (mViewModel) != (null);
-            if (mViewModelJavaLangObjectNull) {
-
-
-
-
+            if (mViewModel != null) {
                 mViewModel.setHolidayTitle(callbackArg_0);
             }
         }

@@ -125,8 +125,7 @@ public class ActivityDriverListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, yet it returns true for any id. Callers cannot use
         // the return value to find out whether a variable was set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -145,9 +144,7 @@ public class ActivityDriverListBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The included layout is flushed on every pass, whatever the local flags are.

@@ -25,11 +25,10 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
     static {
         // Thirteen slots cover the root (0), the included layout (1) and the eleven id'd views (2
         // to 12); this count must match the 13 passed to mapBindings.
-        ViewDataBinding.IncludedLayouts _sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes = _sIncludes;
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The include sits inside the root view (index 0) and its binding lands in slot 1, which
         // the constructor reads as mboundView0.
-        _sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"activity_no_record"},
             new int[] {1},
             new int[] {com.solvirix.scientificstudy.R.layout.activity_no_record});
@@ -133,8 +132,7 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -150,11 +148,9 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock so a concurrent invalidateAll is not lost;
-        // the read value goes unused because there are no expressions.
+        // The flags are only cleared under the lock, because there are no expressions to read
+        // them for.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Only the included layout's bindings are run; this layout has none of its own.

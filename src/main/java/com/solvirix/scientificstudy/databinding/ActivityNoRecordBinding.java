@@ -75,8 +75,7 @@ public class ActivityNoRecordBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -85,11 +84,9 @@ public class ActivityNoRecordBinding extends ViewDataBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are swapped to zero under the lock; nothing is bound afterwards because the layout
+        // Flags are cleared under the lock; nothing is bound afterwards because the layout
         // has no expressions.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

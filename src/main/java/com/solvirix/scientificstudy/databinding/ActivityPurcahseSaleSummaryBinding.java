@@ -25,10 +25,9 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
     static {
         // Nine slots: root (0), included layout (1), and the ids in slots 2 to 8; must match the 9
         // given to mapBindings.
-        ViewDataBinding.IncludedLayouts _sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes = _sIncludes;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The include is a child of the root (index 0) and its binding goes to slot 1.
-        _sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"activity_no_record"},
             new int[] {1},
             new int[] {com.solvirix.scientificstudy.R.layout.activity_no_record});
@@ -109,8 +108,7 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -126,10 +124,8 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
     }
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and cleared together so an invalidate during this call is kept for the next pass.
+        // Cleared before the pass so an invalidate during this call is kept for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The included layout is the only part with bindings to run.
