@@ -57,7 +57,7 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline;
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
@@ -160,8 +160,8 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         this.endDateEd.setTag(null);
         this.endDateTv = (com.google.android.material.textfield.TextInputLayout) bindings[12];
         this.guideline = (androidx.constraintlayout.widget.Guideline) bindings[13];
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[16];
         this.saveBtn = (com.google.android.material.button.MaterialButton) bindings[15];
         this.scroll = (androidx.core.widget.NestedScrollView) bindings[7];
@@ -219,10 +219,10 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.solvirix.scientificstudy.Holiday.model.HolidayInputModel ViewModel) {
+    public void setViewModel(@Nullable com.solvirix.scientificstudy.Holiday.model.HolidayInputModel viewModel) {
         // The field is written outside the lock, and only the dirty bit is guarded. The pending
         // rebind reads whichever model is current when it runs.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -19,7 +19,7 @@ public class ActivityDriverListBinding extends ViewDataBinding {
         // depend on these indices.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         // The activity_no_record layout is included under the root at slot 1. Its binding is held
-        // in mboundView0, while the root view itself is held in mboundView01.
+        // in noRecordBinding, while the root view itself is held in rootLayout.
         sIncludes.setIncludes(0, 
             new String[] {"activity_no_record"},
             new int[] {1},
@@ -46,9 +46,9 @@ public class ActivityDriverListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout driverRefreshBtn;
     @Nullable
-    private final com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding mboundView0;
+    private final com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding noRecordBinding;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
@@ -76,12 +76,12 @@ public class ActivityDriverListBinding extends ViewDataBinding {
         this.appBar = (com.google.android.material.appbar.AppBarLayout) bindings[2];
         this.driverListContainer = (androidx.recyclerview.widget.RecyclerView) bindings[12];
         this.driverRefreshBtn = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
-        this.mboundView0 = (com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding) bindings[1];
+        this.noRecordBinding = (com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding) bindings[1];
         // Registering the included layout makes its rebinds run through executeBindingsOn from
         // this binding.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        setContainedBinding(this.noRecordBinding);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[13];
         this.refreshBtn = (com.google.android.material.button.MaterialButton) bindings[7];
         this.refreshCard = (androidx.cardview.widget.CardView) bindings[4];
@@ -103,8 +103,8 @@ public class ActivityDriverListBinding extends ViewDataBinding {
                 // layout.
                 mDirtyFlags = 0x1L;
         }
-        // mboundView0 is dereferenced without a null check, even though it is declared @Nullable.
-        mboundView0.invalidateAll();
+        // noRecordBinding is dereferenced without a null check, even though it is declared @Nullable.
+        noRecordBinding.invalidateAll();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityDriverListBinding extends ViewDataBinding {
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (noRecordBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class ActivityDriverListBinding extends ViewDataBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed down to the included no-record binding.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        noRecordBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ActivityDriverListBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // The included layout is flushed on every pass, whatever the local flags are.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(noRecordBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -27,7 +27,7 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
         // to 12); this count must match the 13 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The include sits inside the root view (index 0) and its binding lands in slot 1, which
-        // the constructor reads as mboundView0.
+        // the constructor reads as noRecordBinding.
         sIncludes.setIncludes(0, 
             new String[] {"activity_no_record"},
             new int[] {1},
@@ -55,9 +55,9 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView datepicker;
     @Nullable
-    private final com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding mboundView0;
+    private final com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding noRecordBinding;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout monthAttendance;
     @NonNull
@@ -83,12 +83,12 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
         this.absent = (android.widget.TextView) bindings[8];
         this.appBar = (com.google.android.material.appbar.AppBarLayout) bindings[2];
         this.datepicker = (android.widget.TextView) bindings[5];
-        this.mboundView0 = (com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding) bindings[1];
+        this.noRecordBinding = (com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding) bindings[1];
         // Registering the included binding makes it follow this binding's rebinds and lifecycle.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        setContainedBinding(this.noRecordBinding);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root's layout tag stops the tree from being mapped again as a fresh layout.
-        this.mboundView01.setTag(null);
+        this.rootLayout.setTag(null);
         this.monthAttendance = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
         this.monthwiseAttendanceList = (androidx.recyclerview.widget.RecyclerView) bindings[11];
         this.progressBar = (android.widget.ProgressBar) bindings[12];
@@ -109,7 +109,7 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
         }
         // The included binding is invalidated too, so both refresh together; it is assumed
         // non-null here despite the annotation.
-        mboundView0.invalidateAll();
+        noRecordBinding.invalidateAll();
         requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
             }
         }
         // Pending work in the included layout counts as pending for this one.
-        if (mboundView0.hasPendingBindings()) {
+        if (noRecordBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        noRecordBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ActivityMonthWiseStudentAttendanceBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // Only the included layout's bindings are run; this layout has none of its own.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(noRecordBinding);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

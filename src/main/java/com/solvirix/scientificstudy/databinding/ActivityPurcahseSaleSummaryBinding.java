@@ -46,9 +46,9 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
     @Nullable
-    private final com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding mboundView0;
+    private final com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding noRecordBinding;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
@@ -66,12 +66,12 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.appBar = (com.google.android.material.appbar.AppBarLayout) bindings[2];
-        this.mboundView0 = (com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding) bindings[1];
+        this.noRecordBinding = (com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding) bindings[1];
         // Ties the included binding to this one so rebinds and lifecycle reach it.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        setContainedBinding(this.noRecordBinding);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the layout tag on the root keeps it from being treated as a new layout root.
-        this.mboundView01.setTag(null);
+        this.rootLayout.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[7];
         this.puechaseList = (androidx.recyclerview.widget.RecyclerView) bindings[8];
         this.subHeader = (android.widget.RelativeLayout) bindings[4];
@@ -88,7 +88,7 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
                 mDirtyFlags = 0x1L;
         }
         // Invalidates the included layout as well, so its state refreshes along with this one.
-        mboundView0.invalidateAll();
+        noRecordBinding.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (mboundView0.hasPendingBindings()) {
+        if (noRecordBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so both follow one lifecycle.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        noRecordBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ActivityPurcahseSaleSummaryBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // The included layout is the only part with bindings to run.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(noRecordBinding);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,15 +26,15 @@ public class CustomExpandableHeaderBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final com.google.android.material.appbar.AppBarLayout mboundView0;
+    private final com.google.android.material.appbar.AppBarLayout rootLayout;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     public CustomExpandableHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (com.google.android.material.appbar.AppBarLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (com.google.android.material.appbar.AppBarLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[1];
         setRootTag(root);
         invalidateAll();
