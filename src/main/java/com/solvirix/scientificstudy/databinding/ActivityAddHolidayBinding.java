@@ -363,9 +363,4 @@ public class ActivityAddHolidayBinding extends ViewDataBinding {
         }
         return new ActivityAddHolidayBinding(bindingComponent, view);
     }
-    /* flag mapping
-        flag 0 (0x1L): customToolbar
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

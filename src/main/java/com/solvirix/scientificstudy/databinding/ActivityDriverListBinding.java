@@ -137,8 +137,6 @@ public class ActivityDriverListBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -184,7 +182,4 @@ public class ActivityDriverListBinding extends ViewDataBinding {
         }
         return new ActivityDriverListBinding(bindingComponent, view);
     }
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }
